@@ -1,0 +1,4 @@
+package com.yn.channel.announcement.api.value;
+
+public enum Status {
+}

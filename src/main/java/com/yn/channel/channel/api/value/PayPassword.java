@@ -1,0 +1,9 @@
+package com.yn.channel.channel.api.value;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PayPassword implements Serializable {
+}

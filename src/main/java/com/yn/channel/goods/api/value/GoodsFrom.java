@@ -1,0 +1,4 @@
+package com.yn.channel.goods.api.value;
+
+public enum GoodsFrom {
+}

@@ -1,0 +1,9 @@
+package com.yn.channel.order.api.value;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class Invoice implements Serializable {
+}

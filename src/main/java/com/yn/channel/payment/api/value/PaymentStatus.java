@@ -1,0 +1,4 @@
+package com.yn.channel.payment.api.value;
+
+public enum PaymentStatus {
+}

@@ -1,0 +1,30 @@
+package com.yn.channel.query.entry;
+
+import com.yn.channel.query.entry.base.BaseEntry;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Data @ToString @NoArgsConstructor @AllArgsConstructor @EqualsAndHashCode(of = {"id"}, callSuper = false)
+@Document
+public class NewsEntry extends BaseEntry {
+    @Id
+    private String id;
+    private String content;
+    private List<String> failIds;
+    private Set<String> receiver;
+    private String sender;
+    private Date time;
+    private String title;
+    private String type;
+}

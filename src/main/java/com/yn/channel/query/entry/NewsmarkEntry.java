@@ -1,0 +1,27 @@
+package com.yn.channel.query.entry;
+
+import com.yn.channel.query.entry.base.BaseEntry;
+
+import java.util.Date;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Data @ToString @NoArgsConstructor @AllArgsConstructor @EqualsAndHashCode(of = {"id"}, callSuper = false)
+@Document
+public class NewsmarkEntry extends BaseEntry {
+    @Id
+    private String id;
+    private Date created;
+    private Date finished;
+    private String mark;
+    private NewsEntry news;
+    private String receiver;
+    private String type;
+}

@@ -1,0 +1,23 @@
+package com.yn.channel.query.entry;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Data @ToString @NoArgsConstructor @AllArgsConstructor @EqualsAndHashCode(of = {"id"}, callSuper = false)
+@Document
+public class RegionInventoryEntry {
+    @Id
+    private Integer id;
+    private String category;
+    private String Name;
+    private String province;
+    private Integer quantity;
+    private String shopName;
+    private String spuCode;
+}

@@ -1,0 +1,9 @@
+package com.yn.channel.query.vo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class Role implements Serializable {
+}

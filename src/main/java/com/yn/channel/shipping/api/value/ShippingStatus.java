@@ -1,0 +1,4 @@
+package com.yn.channel.shipping.api.value;
+
+public enum ShippingStatus {
+}

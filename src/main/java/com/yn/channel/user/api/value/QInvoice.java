@@ -1,0 +1,26 @@
+package com.yn.channel.user.api.value;
+
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.BeanPath;
+
+public class QInvoice extends BeanPath<Invoice> {
+
+    private static final long serialVersionUID = 2116898160L;
+
+    public static final QInvoice invoice = new QInvoice("invoice");
+
+    public QInvoice(String variable) {
+        super(Invoice.class, PathMetadataFactory.forVariable(variable));
+    }
+
+    public QInvoice(Path<? extends Invoice> path) {
+        super(path.getType(), path.getMetadata());
+    }
+
+    public QInvoice(PathMetadata metadata) {
+        super(Invoice.class, metadata);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.yn.channel.warehouse.api.value;
+
+public enum TransferType {
+}
