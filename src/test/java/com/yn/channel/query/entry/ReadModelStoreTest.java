@@ -113,15 +113,10 @@ class ReadModelStoreTest {
     }
 
     private static SpuInventoryEntry inventory(String warehouseId, String barcode) {
-        SkuInventoryEntry line = new SkuInventoryEntry();
-        line.setBarcode(barcode);
-        line.setQuantity(4);
-        line.setReservedQuantity(0);
-        line.setTransitionalQuantity(0);
         SpuInventoryEntry inventory = new SpuInventoryEntry();
         inventory.setId(warehouseId);
         inventory.setWarehouseId(warehouseId);
-        inventory.setInventories(Set.of(line));
+        inventory.setInventories(Set.of(SpuInventoryEntryTest.line(barcode, 4, 0, 0, null)));
         return inventory;
     }
 }

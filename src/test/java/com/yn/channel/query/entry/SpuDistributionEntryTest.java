@@ -39,11 +39,6 @@ class SpuDistributionEntryTest {
     }
 
     private static SkuInventoryEntry line(String barcode, int quantity, int reserved, int transitional) {
-        SkuInventoryEntry line = new SkuInventoryEntry();
-        line.setBarcode(barcode);
-        line.setQuantity(quantity);
-        line.setReservedQuantity(reserved);
-        line.setTransitionalQuantity(transitional);
-        return line;
+        return SpuInventoryEntryTest.line(barcode, quantity, reserved, transitional, null);
     }
 }

@@ -61,7 +61,7 @@ class SpuInventoryEntryTest {
         return entry;
     }
 
-    private static SkuInventoryEntry line(String barcode, int quantity, int reserved, int transitional, Date lastModified) {
+    static SkuInventoryEntry line(String barcode, int quantity, int reserved, int transitional, Date lastModified) {
         SkuInventoryEntry line = new SkuInventoryEntry();
         line.setBarcode(barcode);
         line.setQuantity(quantity);
