@@ -55,7 +55,7 @@ public class SpuInventoryEntry extends BaseEntry {
             totalTransitionalQuantity = inventories.stream().mapToInt(SkuInventoryEntry::getTransitionalQuantity).sum();
 
             for (var inventory : inventories) {
-                if (inventory.getLastModified() != null && inventory.getLastModified().after(lastModified)) {
+                if (inventory.getLastModified() != null && (lastModified == null || inventory.getLastModified().after(lastModified))) {
                     lastModified = inventory.getLastModified();
                 }
             }

@@ -41,6 +41,6 @@ public class OrderSkuItemEntry implements Serializable {
     private BigDecimal   amount;
 
     public BigDecimal getAmount() {
-        return this.getSalePrice().multiply(new BigDecimal(this.getQuantity()));
+        return this.getSalePrice() == null ? BigDecimal.ZERO : this.getSalePrice().multiply(new BigDecimal(this.getQuantity()));
     }
 }

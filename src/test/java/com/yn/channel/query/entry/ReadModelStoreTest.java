@@ -81,6 +81,7 @@ class ReadModelStoreTest {
         SpuWithSkusEntry found = query(SpuWithSkusEntry.class)
                 .where(QSpuWithSkusEntry.spuWithSkusEntry.tenantId.eq("tenant-1")).fetchOne();
         assertThat(found.getSkus()).extracting(SkuEntry::getName).containsExactly("Crimson");
+        assertThat(found).isEqualTo(spu).hasSameHashCodeAs(spu);
     }
 
     @Test

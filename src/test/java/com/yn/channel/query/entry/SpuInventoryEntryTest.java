@@ -38,6 +38,11 @@ class SpuInventoryEntryTest {
         entry.setInventories(Set.of(line("A", 5, 1, 2, new Date(500_000L))));
 
         assertThat(entry.getLastModified()).isEqualTo(DOWNLOADED);
+
+        entry.getSpu().setDownloaded(null);
+        entry.setInventories(Set.of(line("A", 5, 1, 2, new Date(500_000L))));
+
+        assertThat(entry.getLastModified()).isEqualTo(new Date(500_000L));
     }
 
     @Test

@@ -28,6 +28,12 @@ class OrderItemEntryTest {
         assertThat(spu.getAmount()).isEqualByComparingTo("36.50");
         assertThat(spu.getQuantity()).isEqualTo(5);
 
+        OrderSkuItemEntry unpriced = sku("C", 1, "1.00");
+        unpriced.setSalePrice(null);
+        spu.setOrderSkuItems(Set.of(sku("A", 2, "10.00"), unpriced));
+
+        assertThat(spu.getAmount()).isEqualByComparingTo("20.00");
+
         spu.setOrderSkuItems(null);
 
         assertThat(spu.getAmount()).isEqualByComparingTo(BigDecimal.ZERO);
