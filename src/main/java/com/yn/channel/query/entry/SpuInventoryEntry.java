@@ -47,9 +47,7 @@ public class SpuInventoryEntry extends BaseEntry {
         lastModified = spu != null ? spu.getDownloaded() : new Date();
 
         if (inventories != null && inventories.size() != 0) {
-            inventories.stream().forEach(inventoryEntry -> {
-                var integer = quantities.put(inventoryEntry.getBarcode(), inventoryEntry.getQuantity());
-            });
+            inventories.stream().forEach(inventoryEntry -> quantities.put(inventoryEntry.getBarcode(), inventoryEntry.getQuantity()));
             totalQuantity = inventories.stream().mapToInt(SkuInventoryEntry::getQuantity).sum();
             totalReservedQuantity = inventories.stream().mapToInt(SkuInventoryEntry::getReservedQuantity).sum();
             totalTransitionalQuantity = inventories.stream().mapToInt(SkuInventoryEntry::getTransitionalQuantity).sum();
